@@ -1,0 +1,8 @@
+package ami.base;
+
+/**
+ * Abstract base class for different input types.
+ */
+public abstract class MultiSearchParameterBase {
+
+}

@@ -1,0 +1,9 @@
+package ami.classifier;
+
+/**
+ * Class to store the results for each given classifier.
+ */
+
+public class ClassifierResult {
+
+}
