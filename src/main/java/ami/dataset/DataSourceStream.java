@@ -32,7 +32,7 @@ public class DataSourceStream implements IDataSource {
 
         Iterator<String> iterator = __buffered_reader.lines().iterator();
         next = iterator.next();
-        while (next != null) {
+        while (index < row_index) {
             next = iterator.next();
             index++;
         }

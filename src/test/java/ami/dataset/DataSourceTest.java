@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import ami.exceptions.InputParameterException;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -43,5 +46,19 @@ class DataSourceTest {
         assertEquals("row index exceeds row count", row.getMessage());
         InputParameterException column = assertThrows(InputParameterException.class, () -> matrix.get_data(0, 2));
         assertEquals("column index exceeds column count", column.getMessage());
+    }
+
+    private static DataSourceStream stream() {
+        return new DataSourceStream(new InputStreamReader(
+                new ByteArrayInputStream("id,name,score\n1,ann,90\n2,bob,75\n".getBytes(StandardCharsets.UTF_8))));
+    }
+
+    @Test
+    void stream_counts_rows_and_columns_and_reads_a_cell() throws InputParameterException {
+        assertEquals(3, stream().get_number_rows());
+        assertEquals(3, stream().get_number_columns());
+        assertEquals("ann", stream().get_data(1, 2));
+        assertEquals("75", stream().get_data(2, 3));
+        assertEquals("id", stream().get_data(0, 1));
     }
 }
