@@ -22,7 +22,7 @@ import weka.core.Instances;
  */
 public class MultiSearchInputParameter extends MultiSearchParameterBase {
 
-    private Set<BaseClassifierHyperparameterConfiguration> __classifier_parameters;
+    private Set<BaseClassifierHyperparameterConfiguration> __classifier_parameters = generate_default_classifier_configurations();
 
     private final WekaDataSource __data_source;
 
@@ -68,7 +68,7 @@ public class MultiSearchInputParameter extends MultiSearchParameterBase {
             this.__data_source = data_source;
         }
 
-        // A null set is accepted and stores nothing; only a non-null empty set is rejected.
+        // A null set is accepted and keeps the three defaults; only a non-null empty set is rejected.
         if (classifier_parameters != null) {
             if (classifier_parameters.size() == 0) {
                 throw new InputParameterException("Classifier definition set provided, but nothing defined (size = 0)");

@@ -79,6 +79,9 @@ class MultiSearchInputParameterTest {
         assertSame(ignored, search.get_attributes_to_ignore_in_classification());
         assertSame(fold, search.get_attribute_to_fold_on());
         assertEquals(EvaluationMetricType.EVALUATION_KAPPA, search.get_evaluation_metric_type());
+
+        MultiSearchInputParameter defaults = new MultiSearchInputParameter(data, null, EvaluationMetricType.EVALUATION_KAPPA);
+        assertEquals(3, defaults.get_classifier_configurations().size());
     }
 
     @Test
