@@ -14,7 +14,7 @@ public class DataSourceStream implements IDataSource {
     private InputStreamReader __reader;
     private BufferedReader __buffered_reader;
 
-    private static String __delimeter = ",";
+    private static String __delimiter = ",";
 
     /**
      * Every query below draws lines from this one buffered reader, so lines read by one call are
@@ -38,7 +38,7 @@ public class DataSourceStream implements IDataSource {
         }
 
         if (next != null) {
-            String[] split = next.split(__delimeter);
+            String[] split = next.split(__delimiter);
             return split[column_index - 1];
         }
 
@@ -55,6 +55,6 @@ public class DataSourceStream implements IDataSource {
     public int get_number_columns() {
         Optional<String> findFirst = __buffered_reader.lines().findFirst();
 
-        return findFirst.toString().split(__delimeter).length;
+        return findFirst.toString().split(__delimiter).length;
     }
 }

@@ -16,10 +16,10 @@ public class RandomForestHyperparameterConfiguration extends BaseClassifierHyper
 
     public RandomForestHyperparameterConfiguration() {
         // Defaults are NumberFeatures and MaxDepth, each made with its no-argument constructor.
-        this(get_default_number_features(), get_deault_max_depth());
+        this(get_default_number_features(), get_default_max_depth());
     }
 
-    private static BaseHyperParameter get_deault_max_depth() {
+    private static BaseHyperParameter get_default_max_depth() {
         return new MaxDepth();
     }
 
