@@ -99,11 +99,11 @@ public class MultiSearchInputParameter extends MultiSearchParameterBase {
 
     public MultiSearchInputParameter(Instances data,
             Set<BaseClassifierHyperparameterConfiguration> classifier_parameters,
-            EvaluationMetricType evaluation_metric_type, Set<Attribute> attributesToIgnore2, Attribute attribute_to_fold_on)
+            EvaluationMetricType evaluation_metric_type, Set<Attribute> attributesToIgnore, Attribute attribute_to_fold_on)
             throws InputParameterException {
         // Both are stored as given, null included, and are not checked against the data.
         this.attribute_to_fold_on = attribute_to_fold_on ;
-        this.attributesToIgnore = attributesToIgnore2;
+        this.attributesToIgnore = attributesToIgnore;
         this.__evaluation_metric_type = evaluation_metric_type;
 
         if (data == null) {
