@@ -5,7 +5,6 @@ import ami.exceptions.InputParameterException;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.Iterator;
-import java.util.Optional;
 
 /**
  * Reads comma-separated lines from one shared reader, unlike the tab-separated files Matrix reads.
@@ -53,8 +52,6 @@ public class DataSourceStream implements IDataSource {
 
     @Override
     public int get_number_columns() {
-        Optional<String> findFirst = __buffered_reader.lines().findFirst();
-
-        return findFirst.toString().split(__delimiter).length;
+        return __buffered_reader.lines().findFirst().toString().split(__delimiter).length;
     }
 }
