@@ -33,7 +33,7 @@ public class ClassifierDetails {
         sb.append("\n");
 
         return sb.toString();
-    };
+    }
 
     public ClassifierDetails(Integer class_index, String classifier_name, String classifier_path) {
         this.__class_index = class_index;
